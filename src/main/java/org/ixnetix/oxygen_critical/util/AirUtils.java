@@ -1,0 +1,18 @@
+package org.ixnetix.oxygen_critical.util;
+
+import org.ixnetix.oxygen_critical.client.OCConfig;
+
+public class AirUtils {
+    public static double airToPercentage(int air, int maxAir) {
+        return ((double) air / (double) maxAir) * 100D;
+    }
+
+    public static int percentageToOpacity(double air) {
+        return (int) (OCConfig.maximumOpacity - (air * (OCConfig.maximumOpacity / 100D)));
+    }
+
+    public static int airToOpacity(int air, int maxAir) {
+        double airPercentage = AirUtils.airToPercentage(air, maxAir);
+        return percentageToOpacity(airPercentage);
+    }
+}
