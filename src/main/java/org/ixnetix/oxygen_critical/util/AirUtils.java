@@ -4,7 +4,7 @@ import org.ixnetix.oxygen_critical.client.OCConfig;
 
 public class AirUtils {
     public static double airToPercentage(int air, int maxAir) {
-        return ((double) air / (double) maxAir) * 100D;
+        return ((double) air / maxAir) * 100D;
     }
 
     public static int percentageToOpacity(double air) {
@@ -12,7 +12,6 @@ public class AirUtils {
     }
 
     public static int airToOpacity(int air, int maxAir) {
-        double airPercentage = AirUtils.airToPercentage(air, maxAir);
-        return percentageToOpacity(airPercentage);
+        return percentageToOpacity(airToPercentage(air, maxAir));
     }
 }
