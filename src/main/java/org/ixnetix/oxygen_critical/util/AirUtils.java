@@ -7,8 +7,8 @@ public class AirUtils {
         return ((double) air / maxAir) * 100D;
     }
 
-    public static int percentageToOpacity(double air) {
-        return (int) (OCConfig.maximumOpacity - (air * (OCConfig.maximumOpacity / 100D)));
+    public static int percentageToOpacity(double airPercentage) {
+        return (int) (OCConfig.maximumOpacity - (airPercentage * (OCConfig.maximumOpacity / 100D)));
     }
 
     public static int airToOpacity(int air, int maxAir) {
