@@ -11,7 +11,7 @@ import org.ixnetix.oxygen_critical.util.AirUtils;
 
 public class OxygenCriticalClient implements ClientModInitializer {
 	public static int overlayOpacity = 0;
-	public static int overlayOpacityTarget = OxygenCriticalClient.overlayOpacity;
+	public static int overlayOpacityTarget = overlayOpacity;
 
 	@Override
 	public void onInitializeClient() {
@@ -46,12 +46,12 @@ public class OxygenCriticalClient implements ClientModInitializer {
 		if (overlayOpacity < overlayOpacityTarget) {
 			// Increase opacity by "value"
 			// Prevent opacity from going above "maximumOpacity"
-			overlayOpacity = Math.min(overlayOpacity += value, OCConfig.maximumOpacity);
+			overlayOpacity = Math.min(overlayOpacity + value, OCConfig.maximumOpacity);
 		// If opacity is higher than target
 		} else if (overlayOpacity > overlayOpacityTarget) {
 			// Decrease opacity by "value"
 			// Prevent opacity from going below 0
-			overlayOpacity = Math.max(overlayOpacity -= value, 0);
+			overlayOpacity = Math.max(overlayOpacity - value, 0);
 		}
 	}
 }
