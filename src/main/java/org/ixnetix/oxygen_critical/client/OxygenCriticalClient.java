@@ -41,17 +41,17 @@ public class OxygenCriticalClient implements ClientModInitializer {
 		}
 
 		// Change opacity speed if target is 0
-		int value = overlayOpacityTarget == 0 ? OCConfig.fastFadeSpeed : OCConfig.fadeSpeed;
+		int speed = overlayOpacityTarget == 0 ? OCConfig.fastFadeSpeed : OCConfig.fadeSpeed;
 		// If opacity is lower than target
 		if (overlayOpacity < overlayOpacityTarget) {
-			// Increase opacity by "value"
+			// Increase opacity by "speed"
 			// Prevent opacity from going above "maximumOpacity"
-			overlayOpacity = Math.min(overlayOpacity + value, OCConfig.maximumOpacity);
+			overlayOpacity = Math.min(overlayOpacity + speed, OCConfig.maximumOpacity);
 		// If opacity is higher than target
 		} else if (overlayOpacity > overlayOpacityTarget) {
-			// Decrease opacity by "value"
+			// Decrease opacity by "speed"
 			// Prevent opacity from going below 0
-			overlayOpacity = Math.max(overlayOpacity - value, 0);
+			overlayOpacity = Math.max(overlayOpacity - speed, 0);
 		}
 	}
 }
