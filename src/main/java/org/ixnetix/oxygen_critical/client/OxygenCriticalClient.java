@@ -21,7 +21,7 @@ public class OxygenCriticalClient implements ClientModInitializer {
 			if (!OCConfig.fastUpdate) { updateOpacity(client); }
 		});
 
-		HudRenderCallback.EVENT.register((drawContext, tickDelta) -> {
+		HudRenderCallback.EVENT.register((drawContext, tickCounter) -> {
 			if (OCConfig.fastUpdate) { updateOpacity(class_310.method_1551()); }
 		});
 	}
